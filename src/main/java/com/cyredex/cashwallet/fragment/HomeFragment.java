@@ -1,0 +1,491 @@
+package com.cyredex.cashwallet.fragment;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.a.i;
+import android.support.v4.b.d;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.text.Html;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.a.a.a.l;
+import com.a.a.n;
+import com.a.a.s;
+import com.cyredex.cashwallet.AppUtils;
+import com.cyredex.cashwallet.R;
+import com.cyredex.cashwallet.RecyclerItemClickListener;
+import com.cyredex.cashwallet.TaskActivity;
+import com.cyredex.cashwallet.adapter.AppListAdapter;
+import com.cyredex.cashwallet.adapter.TaskListAdapter;
+import com.cyredex.cashwallet.model.AppInfo;
+import com.cyredex.cashwallet.model.Task;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class HomeFragment extends i {
+    ArrayList<Task> tasks;
+    ArrayList<AppInfo> appList;
+    TextView msgText;
+    Boolean pendingInstall = false;
+    String pendingPackage = "", pendingAppId = "";
+    private String param1;
+    private String param2;
+    private HomeFragmentListener listener;
+    private RecyclerView taskRecyclerView;
+    private TaskListAdapter taskAdapter;
+    private RecyclerView appRecyclerView;
+    private AppListAdapter appAdapter;
+    private RewardedVideoAd rewardedVideoAd;
+    private AdView bannerAd;
+
+    public HomeFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+        if (h() != null) {
+            param1 = h().getString("param1");
+            param2 = h().getString("param2");
+        }
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_home, container, false);
+
+        tasks = new ArrayList<>();
+        msgText = (TextView) view.findViewById(R.id.txt_msg);
+        taskRecyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        taskAdapter = new TaskListAdapter(tasks, j());
+        GridLayoutManager mLayoutManager = new GridLayoutManager(j(), 2);
+        taskRecyclerView.setLayoutManager(mLayoutManager);
+        Log.d("setAdapter", "" + tasks.size());
+        taskRecyclerView.setAdapter(taskAdapter);
+        taskRecyclerView.setNestedScrollingEnabled(false);
+        taskRecyclerView.a(new RecyclerItemClickListener(j(), taskRecyclerView, new RecyclerItemClickListener.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, int position) {
+                Task task = tasks.get(position);
+                if (tasks.get(position).getStatus().equals("COMPLETE")) {
+                    Toast.makeText(j(), "You already completed this task!\nProceed to next task.", Toast.LENGTH_LONG).show();
+                } else {
+                    task.getTaskId();
+                    task.getTitle();
+                    task.getClick();
+                    Intent intent = new Intent(j(), TaskActivity.class);
+                    intent.putExtra("taskId", task.getTaskId());
+                    intent.putExtra("hits", task.getHits());
+                    intent.putExtra("click", task.getClick());
+                    startActivityForResult(intent, 12);
+                }
+
+            }
+
+            @Override
+            public void onLongItemClick(View view, int position) {
+
+            }
+        }));
+
+        appList = new ArrayList<>();
+        appRecyclerView = (RecyclerView) view.findViewById(R.id.recycler_viewApps);
+        appAdapter = new AppListAdapter(appList, j());
+        LinearLayoutManager appLayoutManager = new LinearLayoutManager(j(), LinearLayoutManager.VERTICAL, false);
+        appRecyclerView.setLayoutManager(appLayoutManager);
+        Log.d("setAdapter", "" + appList.size());
+        appRecyclerView.setAdapter(appAdapter);
+        appRecyclerView.setNestedScrollingEnabled(false);
+        appRecyclerView.a(new RecyclerItemClickListener(j(), appRecyclerView, new RecyclerItemClickListener.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, int position) {
+                AppInfo appInfo = appList.get(position);
+                final String packageName = appInfo.getPackageName();
+                String url = appInfo.getUrl();
+                String msg = appInfo.getMessage();
+                if (isAppInstalled(j(), packageName)) {
+                    Toast.makeText(j(), "This App is already installed in this device!", Toast.LENGTH_SHORT).show();
+                } else {
+                    final String appId = appInfo.getAppId();
+                    showDownloadDialog(packageName, appId, url, msg);
+                }
+
+            }
+
+            @Override
+            public void onLongItemClick(View view, int position) {
+            }
+        }));
+        RelativeLayout rlCopy = (RelativeLayout) view.findViewById(R.id.rlWatchVideo);
+        rlCopy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showRewardedVideo();
+            }
+        });
+        rewardedVideoAd = MobileAds.a(j());
+        rewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
+            @Override
+            public void a() {
+                Toast.makeText(j(), "onRewardedVideoAdLeftApplication", Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void b() {
+                Toast.makeText(j(), "onRewardedVideoAdClosed", Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void a(int i) {
+            }
+
+            @Override
+            public void c() {
+            }
+
+            @Override
+            public void d() {
+            }
+
+            @Override
+            public void a(RewardItem rewardItem) {
+                Toast.makeText(j(), "onRewarded! currency: " + rewardItem.a() + "  amount: " + rewardItem.b(), Toast.LENGTH_SHORT).show();
+                reportVideoHit(j());
+            }
+
+            @Override
+            public void e() {
+            }
+        });
+        loadRewardedAd();
+        bannerAd = (AdView) view.findViewById(R.id.adView);
+        loadBannerAd();
+        isAppInstalled(j(), "com.whatsapp");
+        return view;
+    }
+
+    public static boolean isAppInstalled(Context context, String packageName) {
+        PackageManager pm = context.getPackageManager();
+        boolean installed = false;
+        try {
+            pm.getApplicationInfo(packageName, 0);
+            installed = true;
+        } catch (PackageManager.NameNotFoundException e) {
+            installed = false;
+        }
+        return installed;
+    }
+
+    private void reportVideoHit(final Context context) {
+        Map<String, String> params = new HashMap<String, String>();
+        String url = "http://backend.example/webservices/videoHit.php?device_id=" + AppUtils.getDeviceId(context) + "&userId=" + AppUtils.getPrefString(context, "UserId", "");
+        Log.d("MyParams", url);
+
+        com.a.a.a.h req = new com.a.a.a.h(0,
+                url, new JSONObject(params),
+                new n.b<JSONObject>() {
+
+                    @Override
+                    public void a(JSONObject response) {
+                        Log.d("MyResVolley", "Res" + response.toString());
+                        response.optString("error");
+                        String balance = response.optString("balance");
+                        String msg = response.optString("msg");
+                        broadcastBalance(balance);
+                        Toast.makeText(j(), msg, Toast.LENGTH_SHORT).show();
+                    }
+                }, new n.a() {
+
+            @Override
+            public void a(s error) {
+
+            }
+        }
+        );
+        l.a(context).a(req);
+    }
+
+    private void creditAppPoints(final Context context, final String appId) {
+        Map<String, String> params = new HashMap<String, String>();
+        String url = "http://backend.example/webservices/creditAppPoints.php?device_id=" + AppUtils.getDeviceId(context) + "&userId=" + AppUtils.getPrefString(context, "UserId", "") + "&appId=" + appId;
+        Log.d("MyParams", url);
+
+        com.a.a.a.h req = new com.a.a.a.h(0,
+                url, new JSONObject(params),
+                new n.b<JSONObject>() {
+
+                    @Override
+                    public void a(JSONObject response) {
+                        Log.d("MyResVolley", "Res" + response.toString());
+                        response.optString("error");
+                        String balance = response.optString("balance");
+                        String msg = response.optString("msg");
+                        Toast.makeText(j(), msg, Toast.LENGTH_SHORT).show();
+                        pendingInstall = false;
+                        pendingPackage = "";
+                        pendingAppId = "";
+                        broadcastBalance(balance);
+                    }
+                }, new n.a() {
+
+            @Override
+            public void a(s error) {
+
+            }
+        }
+        );
+        l.a(context).a(req);
+    }
+
+    private void showDownloadDialog(final String packageName, final String appId, final String url, String msg) {
+        LayoutInflater inflater = LayoutInflater.from(j());
+
+        View dialogview = inflater.inflate(R.layout.dialog_download_message, null);
+        AlertDialog.Builder builder = new AlertDialog.Builder(j());
+
+
+        builder.b(dialogview);
+
+        TextView tvMsg = (TextView) dialogview.findViewById(R.id.tvMessage);
+        tvMsg.setText(Html.fromHtml(msg));
+
+        builder.a("Download", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                // Remember the app so its points can be credited once it is installed
+                pendingPackage = packageName;
+                pendingAppId = appId;
+                pendingInstall = true;
+                Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                a(storeIntent);
+            }
+        });
+        builder.b("Cancel", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+
+            }
+        });
+        builder.b().show();
+    }
+
+    private void loadRewardedAd() {
+        rewardedVideoAd.loadAd(a(R.string.rewarded_video),
+                new AdRequest.Builder().b("C04B1BFFB0774708339BC273F8A43708").a());
+        showRewardedVideo();
+    }
+
+    private void loadBannerAd() {
+        AdRequest adRequest = new AdRequest.Builder().b("B3EEABB8EE11C2BE770B684D95219ECB").b("C04B1BFFB0774708339BC273F8A43708").a();
+
+        bannerAd.setAdListener(new AdListener() {
+            @Override
+            public void a() {
+            }
+
+            @Override
+            public void b() {
+            }
+
+            @Override
+            public void a(int errorCode) {
+            }
+
+            @Override
+            public void c() {
+            }
+
+            @Override
+            public void d() {
+                super.d();
+            }
+        });
+
+        bannerAd.loadAd(adRequest);
+    }
+
+    private void showRewardedVideo() {
+        if (rewardedVideoAd.a()) {
+            rewardedVideoAd.b();
+        } else {
+            Log.d("mRewardedVideoAd", "Ad not Loaded yet.");
+        }
+    }
+
+    private void broadcastBalance(String balance) {
+        Intent intent = new Intent("pushPoints");
+        intent.putExtra("updated_balance", balance);
+        intent.putExtra("credit_amount", "");
+        d.a(j()).a(intent);
+        Log.d("broadcast", "Sent");
+    }
+
+    @Override
+    public void s() {
+        rewardedVideoAd.b(j());
+        if (bannerAd != null) {
+            bannerAd.a();
+        }
+        if (!AppUtils.isNetworkConnected(j())) {
+
+        } else {
+            loadTasks(j());
+        }
+        // Credit the app's points once the app chosen in the download dialog is installed
+        if (pendingInstall) {
+            if (pendingPackage.trim().length() > 0) {
+                if (isAppInstalled(j(), pendingPackage)) {
+                    creditAppPoints(j(), pendingAppId);
+                }
+            }
+        }
+        super.s();
+    }
+
+    @Override
+    public void t() {
+        rewardedVideoAd.a(j());
+        if (bannerAd != null) {
+            bannerAd.b();
+        }
+        super.t();
+    }
+
+    @Override
+    public void u() {
+        rewardedVideoAd.c(j());
+        if (bannerAd != null) {
+            bannerAd.c();
+        }
+        super.u();
+    }
+
+    private void loadTasks(final Context context) {
+        Map<String, String> params = new HashMap<String, String>();
+        String url = "http://backend.example/webservices/taskList.php?device_id=" + AppUtils.getDeviceId(context) + "&userId=" + AppUtils.getPrefString(j(), "UserId", "") + "&last_id=";
+        Log.d("MyParams", url);
+
+        com.a.a.a.h req = new com.a.a.a.h(0,
+                url, new JSONObject(params),
+                new n.b<JSONObject>() {
+
+                    @Override
+                    public void a(JSONObject response) {
+                        Log.d("MyResVolley", "Res" + response.toString());
+                        String err_msg = "";
+                        JSONArray job = null;
+                        err_msg = response.optString("error");
+                        if (err_msg.equals("no")) {
+                            job = response.optJSONArray("TaskList");
+                            if (job == null) {
+                                Log.d("ArrayNull", "Returning..");
+                                return;
+                            }
+                            tasks.clear();
+                            for (int i = 0; i < job.length(); i++) {
+                                try {
+                                    JSONObject jo = job.getJSONObject(i);
+                                    Task t = new Task(jo);
+                                    t.setTaskId(jo.optString("taskId"));
+                                    tasks.add(t);
+                                } catch (JSONException e) {
+                                    e.printStackTrace();
+                                }
+                            }
+                            Log.d("notifyDataSetChanged", "" + tasks.size());
+                            taskAdapter.e();
+
+                            JSONArray appArray = response.optJSONArray("appList");
+                            if (appArray != null) {
+                                appList.clear();
+                                for (int i = 0; i < appArray.length(); i++) {
+                                    try {
+                                        JSONObject jo = appArray.getJSONObject(i);
+                                        AppInfo t = new AppInfo(jo);
+                                        appList.add(t);
+                                    } catch (JSONException e) {
+                                        e.printStackTrace();
+                                    }
+                                }
+                            }
+                            Log.d("notifyDataSetChanged", "" + appList.size());
+                            appAdapter.e();
+
+                        } else if (err_msg.equals("FAIL")) {
+                            response.optString("msg");
+                        }
+
+                    }
+                }, new n.a() {
+
+            @Override
+            public void a(s error) {
+
+            }
+        }
+        );
+        l.a(context).a(req);
+    }
+
+    @Override
+    public void a(int requestCode, int resultCode, Intent data) {
+        // 12 is the request code used when starting TaskActivity
+        if (requestCode == 12) {
+            if (resultCode == -1) {
+                Log.d("result", data.getStringExtra("result"));
+                if (!AppUtils.isNetworkConnected(j())) {
+                } else {
+                    loadTasks(j());
+                }
+            }
+        }
+    }
+
+    @Override
+    public void a(Context context) {
+        super.a(context);
+        if (context instanceof HomeFragmentListener) {
+            listener = (HomeFragmentListener) context;
+        } else {
+            throw new RuntimeException(context.toString()
+                    + " must implement OnFragmentInteractionListener");
+        }
+    }
+
+    @Override
+    public void c() {
+        super.c();
+        listener = null;
+    }
+
+    public interface HomeFragmentListener {
+
+    }
+}

@@ -1,0 +1,155 @@
+package com.cyredex.cashwallet.fragment;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.a.i;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.cyredex.cashwallet.AppUtils;
+import com.cyredex.cashwallet.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class InviteFragment extends i {
+    private String param1;
+    private String param2;
+
+    private InviteFragmentListener listener;
+    TextView referralCodeText;
+    private AdView bannerAd;
+
+    public InviteFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+        if (h() != null) {
+            param1 = h().getString("param1");
+            param2 = h().getString("param2");
+        }
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View phoneView = inflater.inflate(R.layout.fragment_invite, container, false);
+        referralCodeText = (TextView) phoneView.findViewById(R.id.tvRefferalCode);
+        ImageView imgCopy = (ImageView) phoneView.findViewById(R.id.imgCopy);
+        imgCopy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) j().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("link", referralCodeText.getText().toString());
+                assert clipboard != null;
+                clipboard.setPrimaryClip(clip);
+                Toast.makeText(j(), "Code coppied to clipboard!", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        ImageView imgShare = (ImageView) phoneView.findViewById(R.id.imgShare);
+        imgShare.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_SUBJECT,a(R.string.app_name));
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"Earn Money - Easy Cash App\n\nHi, checkout Earn Money - Easy Cash App to earn PayPal Instant Cash \nPayment by downloading apps and more by referring your friend and complete simple daily tasks. .\n\nUse my referral code "+referralCodeText.getText().toString()+" on signup.\n\nhttps://play.google.com/store/apps/details?id="+j().getPackageName());
+                sendIntent.setType("text/plain");
+                a(Intent.createChooser(sendIntent, "Share"));
+            }
+        });
+        bannerAd = (AdView) phoneView.findViewById(R.id.adView);
+        loadBannerAd();
+        return phoneView;
+    }
+
+    @Override
+    public void s() {
+        if (bannerAd != null) {
+            bannerAd.a();
+        }
+        if(referralCodeText!=null) {
+            String code = AppUtils.getPrefString(j(), "refferal_id", "NA");
+            referralCodeText.setText(code);
+        }
+        super.s();
+    }
+
+    @Override
+    public void t() {
+        if (bannerAd != null) {
+            bannerAd.b();
+        }
+        super.t();
+    }
+
+    @Override
+    public void u() {
+        if (bannerAd != null) {
+            bannerAd.c();
+        }
+        super.u();
+    }
+
+
+    private void loadBannerAd() {
+        AdRequest adRequest = new AdRequest.Builder().b("B3EEABB8EE11C2BE770B684D95219ECB").b("C04B1BFFB0774708339BC273F8A43708").a();
+
+        bannerAd.setAdListener(new AdListener() {
+            @Override
+            public void a() {
+            }
+
+            @Override
+            public void b() {
+            }
+
+            @Override
+            public void a(int errorCode) {
+            }
+
+            @Override
+            public void c() {
+            }
+
+            @Override
+            public void d() {
+                super.d();
+            }
+        });
+
+        bannerAd.loadAd(adRequest);
+    }
+
+    @Override
+    public void a(Context context) {
+        super.a(context);
+        if (context instanceof InviteFragmentListener) {
+            listener = (InviteFragmentListener) context;
+        } else {
+            throw new RuntimeException(context.toString()
+                    + " must implement OnFragmentInteractionListener");
+        }
+    }
+
+    @Override
+    public void c() {
+        super.c();
+        listener = null;
+    }
+
+
+    public interface InviteFragmentListener {
+
+    }
+}

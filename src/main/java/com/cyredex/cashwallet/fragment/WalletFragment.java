@@ -1,0 +1,149 @@
+package com.cyredex.cashwallet.fragment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.a.i;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.cyredex.cashwallet.AppUtils;
+import com.cyredex.cashwallet.PointHistory;
+import com.cyredex.cashwallet.R;
+import com.cyredex.cashwallet.RedeemPoints;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class WalletFragment extends i {
+    private String param1;
+    private String param2;
+    TextView balanceText;
+    private WalletFragmentListener listener;
+    private AdView bannerAd;
+
+    public WalletFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+        if (h() != null) {
+            param1 = h().getString("param1");
+            param2 = h().getString("param2");
+        }
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View phoneView = inflater.inflate(R.layout.fragment_wallet, container, false);
+        balanceText = (TextView) phoneView.findViewById(R.id.tvBalance);
+        RelativeLayout rlRedeem = (RelativeLayout) phoneView.findViewById(R.id.rlredeem);
+        rlRedeem.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(j(), RedeemPoints.class);
+                i.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                i.putExtra("tab", "");
+                a(i);
+            }
+        });
+
+        RelativeLayout rlTransaction = (RelativeLayout) phoneView.findViewById(R.id.rlTrnsactionHistory);
+        rlTransaction.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(j(), PointHistory.class);
+                i.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                i.putExtra("tab", "");
+                a(i);
+            }
+        });
+        bannerAd = (AdView) phoneView.findViewById(R.id.adView);
+        loadBannerAd();
+        return phoneView;
+    }
+
+    @Override
+    public void s() {
+        if (bannerAd != null) {
+            bannerAd.a();
+        }
+        if (balanceText != null) {
+            String balance = AppUtils.getPrefString(j(), "balance", "0");
+            balanceText.setText(balance);
+        }
+        super.s();
+    }
+
+    @Override
+    public void t() {
+        if (bannerAd != null) {
+            bannerAd.b();
+        }
+        super.t();
+    }
+
+    @Override
+    public void u() {
+        if (bannerAd != null) {
+            bannerAd.c();
+        }
+        super.u();
+    }
+
+    private void loadBannerAd() {
+        AdRequest adRequest = new AdRequest.Builder().b("B3EEABB8EE11C2BE770B684D95219ECB").b("C04B1BFFB0774708339BC273F8A43708").a();
+
+        bannerAd.setAdListener(new AdListener() {
+            @Override
+            public void a() {
+            }
+
+            @Override
+            public void b() {
+            }
+
+            @Override
+            public void a(int errorCode) {
+            }
+
+            @Override
+            public void c() {
+            }
+
+            @Override
+            public void d() {
+                super.d();
+            }
+        });
+
+        bannerAd.loadAd(adRequest);
+    }
+
+    @Override
+    public void a(Context context) {
+        super.a(context);
+        if (context instanceof WalletFragmentListener) {
+            listener = (WalletFragmentListener) context;
+        } else {
+            throw new RuntimeException(context.toString()
+                    + " must implement OnFragmentInteractionListener");
+        }
+    }
+
+    @Override
+    public void c() {
+        super.c();
+        listener = null;
+    }
+
+
+    public interface WalletFragmentListener {
+
+    }
+}
