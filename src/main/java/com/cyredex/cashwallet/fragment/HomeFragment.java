@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.a.i;
-import android.support.v4.b.d;
+import android.support.v4.app.Fragment;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
@@ -21,9 +21,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.a.a.a.l;
-import com.a.a.n;
-import com.a.a.s;
+import com.android.volley.toolbox.Volley;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.cyredex.cashwallet.AppUtils;
 import com.cyredex.cashwallet.R;
 import com.cyredex.cashwallet.RecyclerItemClickListener;
@@ -48,7 +48,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class HomeFragment extends i {
+public class HomeFragment extends Fragment {
     ArrayList<Task> tasks;
     ArrayList<AppInfo> appList;
     TextView msgText;
@@ -69,38 +69,38 @@ public class HomeFragment extends i {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        if (h() != null) {
-            param1 = h().getString("param1");
-            param2 = h().getString("param2");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            param1 = getArguments().getString("param1");
+            param2 = getArguments().getString("param2");
         }
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
 
         tasks = new ArrayList<>();
         msgText = (TextView) view.findViewById(R.id.txt_msg);
         taskRecyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
-        taskAdapter = new TaskListAdapter(tasks, j());
-        GridLayoutManager mLayoutManager = new GridLayoutManager(j(), 2);
+        taskAdapter = new TaskListAdapter(tasks, getActivity());
+        GridLayoutManager mLayoutManager = new GridLayoutManager(getActivity(), 2);
         taskRecyclerView.setLayoutManager(mLayoutManager);
         Log.d("setAdapter", "" + tasks.size());
         taskRecyclerView.setAdapter(taskAdapter);
         taskRecyclerView.setNestedScrollingEnabled(false);
-        taskRecyclerView.a(new RecyclerItemClickListener(j(), taskRecyclerView, new RecyclerItemClickListener.OnItemClickListener() {
+        taskRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), taskRecyclerView, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 Task task = tasks.get(position);
                 if (tasks.get(position).getStatus().equals("COMPLETE")) {
-                    Toast.makeText(j(), "You already completed this task!\nProceed to next task.", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), "You already completed this task!\nProceed to next task.", Toast.LENGTH_LONG).show();
                 } else {
                     task.getTaskId();
                     task.getTitle();
                     task.getClick();
-                    Intent intent = new Intent(j(), TaskActivity.class);
+                    Intent intent = new Intent(getActivity(), TaskActivity.class);
                     intent.putExtra("taskId", task.getTaskId());
                     intent.putExtra("hits", task.getHits());
                     intent.putExtra("click", task.getClick());
@@ -117,21 +117,21 @@ public class HomeFragment extends i {
 
         appList = new ArrayList<>();
         appRecyclerView = (RecyclerView) view.findViewById(R.id.recycler_viewApps);
-        appAdapter = new AppListAdapter(appList, j());
-        LinearLayoutManager appLayoutManager = new LinearLayoutManager(j(), LinearLayoutManager.VERTICAL, false);
+        appAdapter = new AppListAdapter(appList, getActivity());
+        LinearLayoutManager appLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         appRecyclerView.setLayoutManager(appLayoutManager);
         Log.d("setAdapter", "" + appList.size());
         appRecyclerView.setAdapter(appAdapter);
         appRecyclerView.setNestedScrollingEnabled(false);
-        appRecyclerView.a(new RecyclerItemClickListener(j(), appRecyclerView, new RecyclerItemClickListener.OnItemClickListener() {
+        appRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), appRecyclerView, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 AppInfo appInfo = appList.get(position);
                 final String packageName = appInfo.getPackageName();
                 String url = appInfo.getUrl();
                 String msg = appInfo.getMessage();
-                if (isAppInstalled(j(), packageName)) {
-                    Toast.makeText(j(), "This App is already installed in this device!", Toast.LENGTH_SHORT).show();
+                if (isAppInstalled(getActivity(), packageName)) {
+                    Toast.makeText(getActivity(), "This App is already installed in this device!", Toast.LENGTH_SHORT).show();
                 } else {
                     final String appId = appInfo.getAppId();
                     showDownloadDialog(packageName, appId, url, msg);
@@ -150,16 +150,16 @@ public class HomeFragment extends i {
                 showRewardedVideo();
             }
         });
-        rewardedVideoAd = MobileAds.a(j());
+        rewardedVideoAd = MobileAds.a(getActivity());
         rewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
             @Override
             public void a() {
-                Toast.makeText(j(), "onRewardedVideoAdLeftApplication", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "onRewardedVideoAdLeftApplication", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void b() {
-                Toast.makeText(j(), "onRewardedVideoAdClosed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "onRewardedVideoAdClosed", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -176,8 +176,8 @@ public class HomeFragment extends i {
 
             @Override
             public void a(RewardItem rewardItem) {
-                Toast.makeText(j(), "onRewarded! currency: " + rewardItem.a() + "  amount: " + rewardItem.b(), Toast.LENGTH_SHORT).show();
-                reportVideoHit(j());
+                Toast.makeText(getActivity(), "onRewarded! currency: " + rewardItem.a() + "  amount: " + rewardItem.b(), Toast.LENGTH_SHORT).show();
+                reportVideoHit(getActivity());
             }
 
             @Override
@@ -187,7 +187,7 @@ public class HomeFragment extends i {
         loadRewardedAd();
         bannerAd = (AdView) view.findViewById(R.id.adView);
         loadBannerAd();
-        isAppInstalled(j(), "com.whatsapp");
+        isAppInstalled(getActivity(), "com.whatsapp");
         return view;
     }
 
@@ -205,78 +205,78 @@ public class HomeFragment extends i {
 
     private void reportVideoHit(final Context context) {
         Map<String, String> params = new HashMap<String, String>();
-        String url = "http://backend.example/webservices/videoHit.php?device_id=" + AppUtils.getDeviceId(context) + "&userId=" + AppUtils.getPrefString(context, "UserId", "");
+        String url = AppUtils.getBaseUrl(context) + "videoHit.php?device_id=" + AppUtils.getDeviceId(context) + "&userId=" + AppUtils.getPrefString(context, "UserId", "");
         Log.d("MyParams", url);
 
-        com.a.a.a.h req = new com.a.a.a.h(0,
+        com.android.volley.toolbox.JsonObjectRequest req = new com.android.volley.toolbox.JsonObjectRequest(0,
                 url, new JSONObject(params),
-                new n.b<JSONObject>() {
+                new Response.Listener<JSONObject>() {
 
                     @Override
-                    public void a(JSONObject response) {
+                    public void onResponse(JSONObject response) {
                         Log.d("MyResVolley", "Res" + response.toString());
                         response.optString("error");
                         String balance = response.optString("balance");
                         String msg = response.optString("msg");
                         broadcastBalance(balance);
-                        Toast.makeText(j(), msg, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
                     }
-                }, new n.a() {
+                }, new Response.ErrorListener() {
 
             @Override
-            public void a(s error) {
+            public void onErrorResponse(VolleyError error) {
 
             }
         }
         );
-        l.a(context).a(req);
+        Volley.newRequestQueue(context).add(req);
     }
 
     private void creditAppPoints(final Context context, final String appId) {
         Map<String, String> params = new HashMap<String, String>();
-        String url = "http://backend.example/webservices/creditAppPoints.php?device_id=" + AppUtils.getDeviceId(context) + "&userId=" + AppUtils.getPrefString(context, "UserId", "") + "&appId=" + appId;
+        String url = AppUtils.getBaseUrl(context) + "creditAppPoints.php?device_id=" + AppUtils.getDeviceId(context) + "&userId=" + AppUtils.getPrefString(context, "UserId", "") + "&appId=" + appId;
         Log.d("MyParams", url);
 
-        com.a.a.a.h req = new com.a.a.a.h(0,
+        com.android.volley.toolbox.JsonObjectRequest req = new com.android.volley.toolbox.JsonObjectRequest(0,
                 url, new JSONObject(params),
-                new n.b<JSONObject>() {
+                new Response.Listener<JSONObject>() {
 
                     @Override
-                    public void a(JSONObject response) {
+                    public void onResponse(JSONObject response) {
                         Log.d("MyResVolley", "Res" + response.toString());
                         response.optString("error");
                         String balance = response.optString("balance");
                         String msg = response.optString("msg");
-                        Toast.makeText(j(), msg, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
                         pendingInstall = false;
                         pendingPackage = "";
                         pendingAppId = "";
                         broadcastBalance(balance);
                     }
-                }, new n.a() {
+                }, new Response.ErrorListener() {
 
             @Override
-            public void a(s error) {
+            public void onErrorResponse(VolleyError error) {
 
             }
         }
         );
-        l.a(context).a(req);
+        Volley.newRequestQueue(context).add(req);
     }
 
     private void showDownloadDialog(final String packageName, final String appId, final String url, String msg) {
-        LayoutInflater inflater = LayoutInflater.from(j());
+        LayoutInflater inflater = LayoutInflater.from(getActivity());
 
         View dialogview = inflater.inflate(R.layout.dialog_download_message, null);
-        AlertDialog.Builder builder = new AlertDialog.Builder(j());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
 
-        builder.b(dialogview);
+        builder.setView(dialogview);
 
         TextView tvMsg = (TextView) dialogview.findViewById(R.id.tvMessage);
         tvMsg.setText(Html.fromHtml(msg));
 
-        builder.a("Download", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Download", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Remember the app so its points can be credited once it is installed
@@ -284,20 +284,20 @@ public class HomeFragment extends i {
                 pendingAppId = appId;
                 pendingInstall = true;
                 Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                a(storeIntent);
+                startActivity(storeIntent);
             }
         });
-        builder.b("Cancel", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
             }
         });
-        builder.b().show();
+        builder.create().show();
     }
 
     private void loadRewardedAd() {
-        rewardedVideoAd.loadAd(a(R.string.rewarded_video),
+        rewardedVideoAd.loadAd(getString(R.string.rewarded_video),
                 new AdRequest.Builder().b("C04B1BFFB0774708339BC273F8A43708").a());
         showRewardedVideo();
     }
@@ -343,61 +343,61 @@ public class HomeFragment extends i {
         Intent intent = new Intent("pushPoints");
         intent.putExtra("updated_balance", balance);
         intent.putExtra("credit_amount", "");
-        d.a(j()).a(intent);
+        LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent);
         Log.d("broadcast", "Sent");
     }
 
     @Override
-    public void s() {
-        rewardedVideoAd.b(j());
+    public void onResume() {
+        rewardedVideoAd.b(getActivity());
         if (bannerAd != null) {
             bannerAd.a();
         }
-        if (!AppUtils.isNetworkConnected(j())) {
+        if (!AppUtils.isNetworkConnected(getActivity())) {
 
         } else {
-            loadTasks(j());
+            loadTasks(getActivity());
         }
         // Credit the app's points once the app chosen in the download dialog is installed
         if (pendingInstall) {
             if (pendingPackage.trim().length() > 0) {
-                if (isAppInstalled(j(), pendingPackage)) {
-                    creditAppPoints(j(), pendingAppId);
+                if (isAppInstalled(getActivity(), pendingPackage)) {
+                    creditAppPoints(getActivity(), pendingAppId);
                 }
             }
         }
-        super.s();
+        super.onResume();
     }
 
     @Override
-    public void t() {
-        rewardedVideoAd.a(j());
+    public void onPause() {
+        rewardedVideoAd.a(getActivity());
         if (bannerAd != null) {
             bannerAd.b();
         }
-        super.t();
+        super.onPause();
     }
 
     @Override
-    public void u() {
-        rewardedVideoAd.c(j());
+    public void onDestroy() {
+        rewardedVideoAd.c(getActivity());
         if (bannerAd != null) {
             bannerAd.c();
         }
-        super.u();
+        super.onDestroy();
     }
 
     private void loadTasks(final Context context) {
         Map<String, String> params = new HashMap<String, String>();
-        String url = "http://backend.example/webservices/taskList.php?device_id=" + AppUtils.getDeviceId(context) + "&userId=" + AppUtils.getPrefString(j(), "UserId", "") + "&last_id=";
+        String url = AppUtils.getBaseUrl(context) + "taskList.php?device_id=" + AppUtils.getDeviceId(context) + "&userId=" + AppUtils.getPrefString(getActivity(), "UserId", "") + "&last_id=";
         Log.d("MyParams", url);
 
-        com.a.a.a.h req = new com.a.a.a.h(0,
+        com.android.volley.toolbox.JsonObjectRequest req = new com.android.volley.toolbox.JsonObjectRequest(0,
                 url, new JSONObject(params),
-                new n.b<JSONObject>() {
+                new Response.Listener<JSONObject>() {
 
                     @Override
-                    public void a(JSONObject response) {
+                    public void onResponse(JSONObject response) {
                         Log.d("MyResVolley", "Res" + response.toString());
                         String err_msg = "";
                         JSONArray job = null;
@@ -420,7 +420,7 @@ public class HomeFragment extends i {
                                 }
                             }
                             Log.d("notifyDataSetChanged", "" + tasks.size());
-                            taskAdapter.e();
+                            taskAdapter.notifyDataSetChanged();
 
                             JSONArray appArray = response.optJSONArray("appList");
                             if (appArray != null) {
@@ -436,41 +436,41 @@ public class HomeFragment extends i {
                                 }
                             }
                             Log.d("notifyDataSetChanged", "" + appList.size());
-                            appAdapter.e();
+                            appAdapter.notifyDataSetChanged();
 
                         } else if (err_msg.equals("FAIL")) {
                             response.optString("msg");
                         }
 
                     }
-                }, new n.a() {
+                }, new Response.ErrorListener() {
 
             @Override
-            public void a(s error) {
+            public void onErrorResponse(VolleyError error) {
 
             }
         }
         );
-        l.a(context).a(req);
+        Volley.newRequestQueue(context).add(req);
     }
 
     @Override
-    public void a(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 12 is the request code used when starting TaskActivity
         if (requestCode == 12) {
             if (resultCode == -1) {
                 Log.d("result", data.getStringExtra("result"));
-                if (!AppUtils.isNetworkConnected(j())) {
+                if (!AppUtils.isNetworkConnected(getActivity())) {
                 } else {
-                    loadTasks(j());
+                    loadTasks(getActivity());
                 }
             }
         }
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof HomeFragmentListener) {
             listener = (HomeFragmentListener) context;
         } else {
@@ -480,8 +480,8 @@ public class HomeFragment extends i {
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void onDetach() {
+        super.onDetach();
         listener = null;
     }
 

@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.a.i;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class InviteFragment extends i {
+public class InviteFragment extends Fragment {
     private String param1;
     private String param2;
 
@@ -32,27 +32,27 @@ public class InviteFragment extends i {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        if (h() != null) {
-            param1 = h().getString("param1");
-            param2 = h().getString("param2");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            param1 = getArguments().getString("param1");
+            param2 = getArguments().getString("param2");
         }
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View phoneView = inflater.inflate(R.layout.fragment_invite, container, false);
         referralCodeText = (TextView) phoneView.findViewById(R.id.tvRefferalCode);
         ImageView imgCopy = (ImageView) phoneView.findViewById(R.id.imgCopy);
         imgCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) j().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("link", referralCodeText.getText().toString());
                 assert clipboard != null;
                 clipboard.setPrimaryClip(clip);
-                Toast.makeText(j(), "Code coppied to clipboard!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Code coppied to clipboard!", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -62,10 +62,10 @@ public class InviteFragment extends i {
             public void onClick(View v) {
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_SUBJECT,a(R.string.app_name));
-                sendIntent.putExtra(Intent.EXTRA_TEXT,"Earn Money - Easy Cash App\n\nHi, checkout Earn Money - Easy Cash App to earn PayPal Instant Cash \nPayment by downloading apps and more by referring your friend and complete simple daily tasks. .\n\nUse my referral code "+referralCodeText.getText().toString()+" on signup.\n\nhttps://play.google.com/store/apps/details?id="+j().getPackageName());
+                sendIntent.putExtra(Intent.EXTRA_SUBJECT,getString(R.string.app_name));
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"Earn Money - Easy Cash App\n\nHi, checkout Earn Money - Easy Cash App to earn PayPal Instant Cash \nPayment by downloading apps and more by referring your friend and complete simple daily tasks. .\n\nUse my referral code "+referralCodeText.getText().toString()+" on signup.\n\nhttps://play.google.com/store/apps/details?id="+getActivity().getPackageName());
                 sendIntent.setType("text/plain");
-                a(Intent.createChooser(sendIntent, "Share"));
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
         bannerAd = (AdView) phoneView.findViewById(R.id.adView);
@@ -74,31 +74,31 @@ public class InviteFragment extends i {
     }
 
     @Override
-    public void s() {
+    public void onResume() {
         if (bannerAd != null) {
             bannerAd.a();
         }
         if(referralCodeText!=null) {
-            String code = AppUtils.getPrefString(j(), "refferal_id", "NA");
+            String code = AppUtils.getPrefString(getActivity(), "refferal_id", "NA");
             referralCodeText.setText(code);
         }
-        super.s();
+        super.onResume();
     }
 
     @Override
-    public void t() {
+    public void onPause() {
         if (bannerAd != null) {
             bannerAd.b();
         }
-        super.t();
+        super.onPause();
     }
 
     @Override
-    public void u() {
+    public void onDestroy() {
         if (bannerAd != null) {
             bannerAd.c();
         }
-        super.u();
+        super.onDestroy();
     }
 
 
@@ -132,8 +132,8 @@ public class InviteFragment extends i {
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof InviteFragmentListener) {
             listener = (InviteFragmentListener) context;
         } else {
@@ -143,8 +143,8 @@ public class InviteFragment extends i {
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void onDetach() {
+        super.onDetach();
         listener = null;
     }
 

@@ -3,7 +3,7 @@ package com.cyredex.cashwallet.fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.a.i;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class WalletFragment extends i {
+public class WalletFragment extends Fragment {
     private String param1;
     private String param2;
     TextView balanceText;
@@ -30,26 +30,26 @@ public class WalletFragment extends i {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        if (h() != null) {
-            param1 = h().getString("param1");
-            param2 = h().getString("param2");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            param1 = getArguments().getString("param1");
+            param2 = getArguments().getString("param2");
         }
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View phoneView = inflater.inflate(R.layout.fragment_wallet, container, false);
         balanceText = (TextView) phoneView.findViewById(R.id.tvBalance);
         RelativeLayout rlRedeem = (RelativeLayout) phoneView.findViewById(R.id.rlredeem);
         rlRedeem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(j(), RedeemPoints.class);
+                Intent i = new Intent(getActivity(), RedeemPoints.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 i.putExtra("tab", "");
-                a(i);
+                startActivity(i);
             }
         });
 
@@ -57,10 +57,10 @@ public class WalletFragment extends i {
         rlTransaction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(j(), PointHistory.class);
+                Intent i = new Intent(getActivity(), PointHistory.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 i.putExtra("tab", "");
-                a(i);
+                startActivity(i);
             }
         });
         bannerAd = (AdView) phoneView.findViewById(R.id.adView);
@@ -69,31 +69,31 @@ public class WalletFragment extends i {
     }
 
     @Override
-    public void s() {
+    public void onResume() {
         if (bannerAd != null) {
             bannerAd.a();
         }
         if (balanceText != null) {
-            String balance = AppUtils.getPrefString(j(), "balance", "0");
+            String balance = AppUtils.getPrefString(getActivity(), "balance", "0");
             balanceText.setText(balance);
         }
-        super.s();
+        super.onResume();
     }
 
     @Override
-    public void t() {
+    public void onPause() {
         if (bannerAd != null) {
             bannerAd.b();
         }
-        super.t();
+        super.onPause();
     }
 
     @Override
-    public void u() {
+    public void onDestroy() {
         if (bannerAd != null) {
             bannerAd.c();
         }
-        super.u();
+        super.onDestroy();
     }
 
     private void loadBannerAd() {
@@ -126,8 +126,8 @@ public class WalletFragment extends i {
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof WalletFragmentListener) {
             listener = (WalletFragmentListener) context;
         } else {
@@ -137,8 +137,8 @@ public class WalletFragment extends i {
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void onDetach() {
+        super.onDetach();
         listener = null;
     }
 
