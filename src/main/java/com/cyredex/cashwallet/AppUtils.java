@@ -17,7 +17,7 @@ import com.android.volley.toolbox.Volley;
 import org.json.JSONObject;
 
 public class AppUtils {
-    public static final String DEFAULT_BASE_URL = "http://backend.example/webservices/";
+    private static final String DEFAULT_BASE_URL = "http://backend.example/webservices/";
 
     public static String getDeviceId(Context context) {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);

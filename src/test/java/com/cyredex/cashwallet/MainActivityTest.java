@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.support.v4.content.LocalBroadcastManager;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -25,13 +26,16 @@ public class MainActivityTest extends AppTestBase {
     public void startsOnHomeAndSwitchesTabs() {
         MainActivity main = startMain().get();
         assertNotNull(main.findViewById(R.id.rlWatchVideo));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.adView).getVisibility());
         main.findViewById(R.id.tabWallet).performClick();
         idle();
         assertNull(main.findViewById(R.id.rlWatchVideo));
         assertNotNull(main.findViewById(R.id.rlTrnsactionHistory));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.adView).getVisibility());
         main.findViewById(R.id.tabInvite).performClick();
         idle();
         assertNotNull(main.findViewById(R.id.imgShare));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.adView).getVisibility());
         main.findViewById(R.id.tabHome).performClick();
         idle();
         assertNotNull(main.findViewById(R.id.recycler_viewApps));

@@ -1,5 +1,6 @@
 package com.cyredex.cashwallet;
 
+import android.content.Context;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +20,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric-host");
         if (System.getProperty("base_url") != null) {
             AppUtils.setPrefString(context, "base_url", System.getProperty("base_url"));
