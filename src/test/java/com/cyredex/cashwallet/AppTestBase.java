@@ -83,12 +83,18 @@ public abstract class AppTestBase {
         return ((RecyclerView) activity.findViewById(recyclerId)).getAdapter().getItemCount();
     }
 
-    // Lays the screen out and gives a RecyclerView's row.
-    protected static View row(Activity activity, int recyclerId, int position) {
+    // Lays the whole screen out, as a frame would, and gives its root view.
+    protected static View layOut(Activity activity) {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 480, 1600);
+        return root;
+    }
+
+    // Lays the screen out and gives a RecyclerView's row.
+    protected static View row(Activity activity, int recyclerId, int position) {
+        layOut(activity);
         RecyclerView recyclerView = (RecyclerView) activity.findViewById(recyclerId);
         return recyclerView.getLayoutManager().findViewByPosition(position);
     }

@@ -30,12 +30,8 @@ public class StartApp {
         for (int tab : new int[] {R.id.tabHome, R.id.tabWallet, R.id.tabInvite}) {
             main.findViewById(tab).performClick();
             AppTestBase.settle();
-            View root = main.getWindow().getDecorView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 480, 1600);
             StringBuilder screen = new StringBuilder();
-            print(root, screen);
+            print(AppTestBase.layOut(main), screen);
             System.out.println("---- " + ((TextView) main.findViewById(tab)).getText() + "\n" + screen);
         }
     }
