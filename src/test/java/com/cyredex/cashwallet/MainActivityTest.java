@@ -11,7 +11,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.support.v4.content.LocalBroadcastManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -86,7 +89,17 @@ public class MainActivityTest extends AppTestBase {
         idle();
         assertEquals("CW1001", ((TextView) main.findViewById(R.id.tvRefferalCode)).getText().toString());
 
-        main.findViewById(R.id.imgCopy).performClick();
+        // A finger on the word Copy, which lies over the placeholder, still reaches imgCopy.
+        View copy = main.findViewById(R.id.imgCopy);
+        View root = layOut(main);
+        assertEquals("Copy", ((TextView) ((ViewGroup) copy.getParent()).getChildAt(1)).getText().toString());
+        int[] at = new int[2];
+        copy.getLocationInWindow(at);
+        float x = at[0] + copy.getWidth() / 2f, y = at[1] + copy.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("CW1001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Code coppied to clipboard!", ShadowToast.getTextOfLatestToast());
