@@ -103,10 +103,14 @@ public abstract class AppTestBase {
     protected static void tap(Activity activity, int recyclerId, int position) {
         RecyclerView recyclerView = (RecyclerView) activity.findViewById(recyclerId);
         View row = row(activity, recyclerId, position);
-        float x = row.getLeft() + 2, y = row.getTop() + 2;
+        touch(recyclerView, row.getLeft() + 2, row.getTop() + 2);
+    }
+
+    // Puts a finger down and lifts it at (x, y) in the view's own coordinates.
+    protected static void touch(View view, float x, float y) {
         long time = SystemClock.uptimeMillis();
-        recyclerView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        recyclerView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
         idle();
     }
 }
