@@ -120,4 +120,13 @@ public class HomeFragmentTest extends AppTestBase {
         waitUntil(() -> pref("balance").equals("50"));
         assertEquals("50 points credited", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void theVideoRewardStillCountsWhenHomeIsLeftBeforeItsAnswer() throws Exception {
+        main.findViewById(R.id.rlWatchVideo).performClick();
+        main.findViewById(R.id.tabWallet).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        waitUntil(() -> pref("balance").equals("50"));
+        assertEquals("50 points credited", ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -218,14 +218,14 @@ public class HomeFragment extends Fragment {
                         response.optString("error");
                         String balance = response.optString("balance");
                         String msg = response.optString("msg");
-                        broadcastBalance(balance);
-                        Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
+                        broadcastBalance(context, balance);
+                        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
                     }
                 }, new Response.ErrorListener() {
 
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(context, R.string.no_connection, Toast.LENGTH_SHORT).show();
             }
         }
         );
@@ -247,17 +247,17 @@ public class HomeFragment extends Fragment {
                         response.optString("error");
                         String balance = response.optString("balance");
                         String msg = response.optString("msg");
-                        Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
                         pendingInstall = false;
                         pendingPackage = "";
                         pendingAppId = "";
-                        broadcastBalance(balance);
+                        broadcastBalance(context, balance);
                     }
                 }, new Response.ErrorListener() {
 
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(context, R.string.no_connection, Toast.LENGTH_SHORT).show();
             }
         }
         );
@@ -339,11 +339,11 @@ public class HomeFragment extends Fragment {
         }
     }
 
-    private void broadcastBalance(String balance) {
+    private void broadcastBalance(Context context, String balance) {
         Intent intent = new Intent("pushPoints");
         intent.putExtra("updated_balance", balance);
         intent.putExtra("credit_amount", "");
-        LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
         Log.d("broadcast", "Sent");
     }
 
@@ -447,7 +447,7 @@ public class HomeFragment extends Fragment {
 
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(context, R.string.no_connection, Toast.LENGTH_SHORT).show();
             }
         }
         );
