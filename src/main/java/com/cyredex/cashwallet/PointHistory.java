@@ -25,8 +25,8 @@ public class PointHistory extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_history);
-        emptyText = (TextView) findViewById(R.id.tvEmpty);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        emptyText = findViewById(R.id.tvEmpty);
+        recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new HistoryAdapter());
         AppUtils.callService(this, "pointHistory.php", "", new Response.Listener<JSONObject>() {
@@ -69,9 +69,9 @@ public class PointHistory extends AppCompatActivity {
 
             ViewHolder(View view) {
                 super(view);
-                title = (TextView) view.findViewById(R.id.tvTitle);
-                points = (TextView) view.findViewById(R.id.tvPoints);
-                date = (TextView) view.findViewById(R.id.tvDate);
+                title = view.findViewById(R.id.tvTitle);
+                points = view.findViewById(R.id.tvPoints);
+                date = view.findViewById(R.id.tvDate);
             }
         }
     }

@@ -21,9 +21,9 @@ public class RedeemPoints extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_redeem);
-        balanceText = (TextView) findViewById(R.id.tvBalance);
+        balanceText = findViewById(R.id.tvBalance);
         balanceText.setText(AppUtils.getPrefString(this, "balance", "0"));
-        emailText = (EditText) findViewById(R.id.etEmail);
+        emailText = findViewById(R.id.etEmail);
         findViewById(R.id.btnRedeem).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -95,13 +95,13 @@ public abstract class AppTestBase {
     // Lays the screen out and gives a RecyclerView's row.
     protected static View row(Activity activity, int recyclerId, int position) {
         layOut(activity);
-        RecyclerView recyclerView = (RecyclerView) activity.findViewById(recyclerId);
+        RecyclerView recyclerView = activity.findViewById(recyclerId);
         return recyclerView.getLayoutManager().findViewByPosition(position);
     }
 
     // Taps a RecyclerView's row as a finger would, through its touch listeners.
     protected static void tap(Activity activity, int recyclerId, int position) {
-        RecyclerView recyclerView = (RecyclerView) activity.findViewById(recyclerId);
+        RecyclerView recyclerView = activity.findViewById(recyclerId);
         View row = row(activity, recyclerId, position);
         touch(recyclerView, row.getLeft() + 2, row.getTop() + 2);
     }

@@ -42,7 +42,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.ViewHold
 
         ViewHolder(View view) {
             super(view);
-            name = (TextView) view.findViewById(R.id.tvAppName);
+            name = view.findViewById(R.id.tvAppName);
         }
     }
 }

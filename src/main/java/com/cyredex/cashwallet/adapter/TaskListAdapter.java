@@ -50,9 +50,9 @@ public class TaskListAdapter extends RecyclerView.Adapter<TaskListAdapter.ViewHo
 
         ViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.tvTitle);
-            hits = (TextView) view.findViewById(R.id.tvHits);
-            status = (TextView) view.findViewById(R.id.tvStatus);
+            title = view.findViewById(R.id.tvTitle);
+            hits = view.findViewById(R.id.tvHits);
+            status = view.findViewById(R.id.tvStatus);
         }
     }
 }

@@ -82,8 +82,8 @@ public class HomeFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
 
         tasks = new ArrayList<>();
-        msgText = (TextView) view.findViewById(R.id.txt_msg);
-        taskRecyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        msgText = view.findViewById(R.id.txt_msg);
+        taskRecyclerView = view.findViewById(R.id.recycler_view);
         taskAdapter = new TaskListAdapter(tasks, getActivity());
         GridLayoutManager mLayoutManager = new GridLayoutManager(getActivity(), 2);
         taskRecyclerView.setLayoutManager(mLayoutManager);
@@ -116,7 +116,7 @@ public class HomeFragment extends Fragment {
         }));
 
         appList = new ArrayList<>();
-        appRecyclerView = (RecyclerView) view.findViewById(R.id.recycler_viewApps);
+        appRecyclerView = view.findViewById(R.id.recycler_viewApps);
         appAdapter = new AppListAdapter(appList, getActivity());
         LinearLayoutManager appLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         appRecyclerView.setLayoutManager(appLayoutManager);
@@ -143,7 +143,7 @@ public class HomeFragment extends Fragment {
             public void onLongItemClick(View view, int position) {
             }
         }));
-        RelativeLayout rlCopy = (RelativeLayout) view.findViewById(R.id.rlWatchVideo);
+        RelativeLayout rlCopy = view.findViewById(R.id.rlWatchVideo);
         rlCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class HomeFragment extends Fragment {
             }
         });
         loadRewardedAd();
-        bannerAd = (AdView) view.findViewById(R.id.adView);
+        bannerAd = view.findViewById(R.id.adView);
         loadBannerAd();
         isAppInstalled(getActivity(), "com.whatsapp");
         return view;
@@ -273,7 +273,7 @@ public class HomeFragment extends Fragment {
 
         builder.setView(dialogview);
 
-        TextView tvMsg = (TextView) dialogview.findViewById(R.id.tvMessage);
+        TextView tvMsg = dialogview.findViewById(R.id.tvMessage);
         tvMsg.setText(Html.fromHtml(msg));
 
         builder.setPositiveButton("Download", new DialogInterface.OnClickListener() {

@@ -43,8 +43,8 @@ public class InviteFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View phoneView = inflater.inflate(R.layout.fragment_invite, container, false);
-        referralCodeText = (TextView) phoneView.findViewById(R.id.tvRefferalCode);
-        ImageView imgCopy = (ImageView) phoneView.findViewById(R.id.imgCopy);
+        referralCodeText = phoneView.findViewById(R.id.tvRefferalCode);
+        ImageView imgCopy = phoneView.findViewById(R.id.imgCopy);
         imgCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class InviteFragment extends Fragment {
             }
         });
 
-        ImageView imgShare = (ImageView) phoneView.findViewById(R.id.imgShare);
+        ImageView imgShare = phoneView.findViewById(R.id.imgShare);
         imgShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class InviteFragment extends Fragment {
                 startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
-        bannerAd = (AdView) phoneView.findViewById(R.id.adView);
+        bannerAd = phoneView.findViewById(R.id.adView);
         loadBannerAd();
         return phoneView;
     }

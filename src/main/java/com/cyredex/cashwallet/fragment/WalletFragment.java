@@ -41,8 +41,8 @@ public class WalletFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View phoneView = inflater.inflate(R.layout.fragment_wallet, container, false);
-        balanceText = (TextView) phoneView.findViewById(R.id.tvBalance);
-        RelativeLayout rlRedeem = (RelativeLayout) phoneView.findViewById(R.id.rlredeem);
+        balanceText = phoneView.findViewById(R.id.tvBalance);
+        RelativeLayout rlRedeem = phoneView.findViewById(R.id.rlredeem);
         rlRedeem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class WalletFragment extends Fragment {
             }
         });
 
-        RelativeLayout rlTransaction = (RelativeLayout) phoneView.findViewById(R.id.rlTrnsactionHistory);
+        RelativeLayout rlTransaction = phoneView.findViewById(R.id.rlTrnsactionHistory);
         rlTransaction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class WalletFragment extends Fragment {
                 startActivity(i);
             }
         });
-        bannerAd = (AdView) phoneView.findViewById(R.id.adView);
+        bannerAd = phoneView.findViewById(R.id.adView);
         loadBannerAd();
         return phoneView;
     }
