@@ -85,8 +85,8 @@ public class HomeFragment extends Fragment {
         msgText = view.findViewById(R.id.txt_msg);
         taskRecyclerView = view.findViewById(R.id.recycler_view);
         taskAdapter = new TaskListAdapter(tasks, getActivity());
-        GridLayoutManager mLayoutManager = new GridLayoutManager(getActivity(), 2);
-        taskRecyclerView.setLayoutManager(mLayoutManager);
+        GridLayoutManager taskLayoutManager = new GridLayoutManager(getActivity(), 2);
+        taskRecyclerView.setLayoutManager(taskLayoutManager);
         Log.d("setAdapter", "" + tasks.size());
         taskRecyclerView.setAdapter(taskAdapter);
         taskRecyclerView.setNestedScrollingEnabled(false);
@@ -143,8 +143,8 @@ public class HomeFragment extends Fragment {
             public void onLongItemClick(View view, int position) {
             }
         }));
-        RelativeLayout rlCopy = view.findViewById(R.id.rlWatchVideo);
-        rlCopy.setOnClickListener(new View.OnClickListener() {
+        RelativeLayout rlWatchVideo = view.findViewById(R.id.rlWatchVideo);
+        rlWatchVideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showRewardedVideo();
@@ -399,19 +399,19 @@ public class HomeFragment extends Fragment {
                     @Override
                     public void onResponse(JSONObject response) {
                         Log.d("MyResVolley", "Res" + response.toString());
-                        String err_msg = "";
-                        JSONArray job = null;
-                        err_msg = response.optString("error");
-                        if (err_msg.equals("no")) {
-                            job = response.optJSONArray("TaskList");
-                            if (job == null) {
+                        String error = "";
+                        JSONArray taskArray = null;
+                        error = response.optString("error");
+                        if (error.equals("no")) {
+                            taskArray = response.optJSONArray("TaskList");
+                            if (taskArray == null) {
                                 Log.d("ArrayNull", "Returning..");
                                 return;
                             }
                             tasks.clear();
-                            for (int i = 0; i < job.length(); i++) {
+                            for (int i = 0; i < taskArray.length(); i++) {
                                 try {
-                                    JSONObject jo = job.getJSONObject(i);
+                                    JSONObject jo = taskArray.getJSONObject(i);
                                     Task t = new Task(jo);
                                     t.setTaskId(jo.optString("taskId"));
                                     tasks.add(t);
@@ -438,7 +438,7 @@ public class HomeFragment extends Fragment {
                             Log.d("notifyDataSetChanged", "" + appList.size());
                             appAdapter.notifyDataSetChanged();
 
-                        } else if (err_msg.equals("FAIL")) {
+                        } else if (error.equals("FAIL")) {
                             response.optString("msg");
                         }
 

@@ -42,9 +42,9 @@ public class InviteFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View phoneView = inflater.inflate(R.layout.fragment_invite, container, false);
-        referralCodeText = phoneView.findViewById(R.id.tvRefferalCode);
-        ImageView imgCopy = phoneView.findViewById(R.id.imgCopy);
+        View view = inflater.inflate(R.layout.fragment_invite, container, false);
+        referralCodeText = view.findViewById(R.id.tvRefferalCode);
+        ImageView imgCopy = view.findViewById(R.id.imgCopy);
         imgCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class InviteFragment extends Fragment {
             }
         });
 
-        ImageView imgShare = phoneView.findViewById(R.id.imgShare);
+        ImageView imgShare = view.findViewById(R.id.imgShare);
         imgShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,9 +68,9 @@ public class InviteFragment extends Fragment {
                 startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
-        bannerAd = phoneView.findViewById(R.id.adView);
+        bannerAd = view.findViewById(R.id.adView);
         loadBannerAd();
-        return phoneView;
+        return view;
     }
 
     @Override

@@ -40,9 +40,9 @@ public class WalletFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View phoneView = inflater.inflate(R.layout.fragment_wallet, container, false);
-        balanceText = phoneView.findViewById(R.id.tvBalance);
-        RelativeLayout rlRedeem = phoneView.findViewById(R.id.rlredeem);
+        View view = inflater.inflate(R.layout.fragment_wallet, container, false);
+        balanceText = view.findViewById(R.id.tvBalance);
+        RelativeLayout rlRedeem = view.findViewById(R.id.rlredeem);
         rlRedeem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class WalletFragment extends Fragment {
             }
         });
 
-        RelativeLayout rlTransaction = phoneView.findViewById(R.id.rlTrnsactionHistory);
+        RelativeLayout rlTransaction = view.findViewById(R.id.rlTrnsactionHistory);
         rlTransaction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,9 +63,9 @@ public class WalletFragment extends Fragment {
                 startActivity(i);
             }
         });
-        bannerAd = phoneView.findViewById(R.id.adView);
+        bannerAd = view.findViewById(R.id.adView);
         loadBannerAd();
-        return phoneView;
+        return view;
     }
 
     @Override
