@@ -21,6 +21,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -208,7 +209,7 @@ public class HomeFragment extends Fragment {
         String url = AppUtils.getBaseUrl(context) + "videoHit.php?device_id=" + AppUtils.getDeviceId(context) + "&userId=" + AppUtils.getPrefString(context, "UserId", "");
         Log.d("MyParams", url);
 
-        com.android.volley.toolbox.JsonObjectRequest req = new com.android.volley.toolbox.JsonObjectRequest(0,
+        JsonObjectRequest req = new JsonObjectRequest(0,
                 url, new JSONObject(params),
                 new Response.Listener<JSONObject>() {
 
@@ -237,7 +238,7 @@ public class HomeFragment extends Fragment {
         String url = AppUtils.getBaseUrl(context) + "creditAppPoints.php?device_id=" + AppUtils.getDeviceId(context) + "&userId=" + AppUtils.getPrefString(context, "UserId", "") + "&appId=" + appId;
         Log.d("MyParams", url);
 
-        com.android.volley.toolbox.JsonObjectRequest req = new com.android.volley.toolbox.JsonObjectRequest(0,
+        JsonObjectRequest req = new JsonObjectRequest(0,
                 url, new JSONObject(params),
                 new Response.Listener<JSONObject>() {
 
@@ -392,7 +393,7 @@ public class HomeFragment extends Fragment {
         String url = AppUtils.getBaseUrl(context) + "taskList.php?device_id=" + AppUtils.getDeviceId(context) + "&userId=" + AppUtils.getPrefString(getActivity(), "UserId", "") + "&last_id=";
         Log.d("MyParams", url);
 
-        com.android.volley.toolbox.JsonObjectRequest req = new com.android.volley.toolbox.JsonObjectRequest(0,
+        JsonObjectRequest req = new JsonObjectRequest(0,
                 url, new JSONObject(params),
                 new Response.Listener<JSONObject>() {
 
