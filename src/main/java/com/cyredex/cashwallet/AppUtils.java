@@ -9,6 +9,7 @@ import android.provider.Settings;
 import android.support.v4.content.LocalBroadcastManager;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -46,7 +47,7 @@ public class AppUtils {
     // parameters, and hands its JSON answer on; a network error is toasted.
     public static void callService(final Context context, String call, String extraParams, Response.Listener<JSONObject> listener) {
         String url = getBaseUrl(context) + call + "?device_id=" + getDeviceId(context) + "&userId=" + getPrefString(context, "UserId", "") + extraParams;
-        JsonObjectRequest req = new JsonObjectRequest(0, url, new JSONObject(), listener, new Response.ErrorListener() {
+        JsonObjectRequest req = new JsonObjectRequest(Request.Method.GET, url, new JSONObject(), listener, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Toast.makeText(context, R.string.no_connection, Toast.LENGTH_SHORT).show();

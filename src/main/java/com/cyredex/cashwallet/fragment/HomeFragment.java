@@ -1,5 +1,6 @@
 package com.cyredex.cashwallet.fragment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -23,6 +24,7 @@ import android.widget.Toast;
 
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.cyredex.cashwallet.AppUtils;
@@ -209,7 +211,7 @@ public class HomeFragment extends Fragment {
         String url = AppUtils.getBaseUrl(context) + "videoHit.php?device_id=" + AppUtils.getDeviceId(context) + "&userId=" + AppUtils.getPrefString(context, "UserId", "");
         Log.d("MyParams", url);
 
-        JsonObjectRequest req = new JsonObjectRequest(0,
+        JsonObjectRequest req = new JsonObjectRequest(Request.Method.GET,
                 url, new JSONObject(params),
                 new Response.Listener<JSONObject>() {
 
@@ -238,7 +240,7 @@ public class HomeFragment extends Fragment {
         String url = AppUtils.getBaseUrl(context) + "creditAppPoints.php?device_id=" + AppUtils.getDeviceId(context) + "&userId=" + AppUtils.getPrefString(context, "UserId", "") + "&appId=" + appId;
         Log.d("MyParams", url);
 
-        JsonObjectRequest req = new JsonObjectRequest(0,
+        JsonObjectRequest req = new JsonObjectRequest(Request.Method.GET,
                 url, new JSONObject(params),
                 new Response.Listener<JSONObject>() {
 
@@ -393,7 +395,7 @@ public class HomeFragment extends Fragment {
         String url = AppUtils.getBaseUrl(context) + "taskList.php?device_id=" + AppUtils.getDeviceId(context) + "&userId=" + AppUtils.getPrefString(getActivity(), "UserId", "") + "&last_id=";
         Log.d("MyParams", url);
 
-        JsonObjectRequest req = new JsonObjectRequest(0,
+        JsonObjectRequest req = new JsonObjectRequest(Request.Method.GET,
                 url, new JSONObject(params),
                 new Response.Listener<JSONObject>() {
 
@@ -459,7 +461,7 @@ public class HomeFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 12 is the request code used when starting TaskActivity
         if (requestCode == 12) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 Log.d("result", data.getStringExtra("result"));
                 if (!AppUtils.isNetworkConnected(getActivity())) {
                 } else {
