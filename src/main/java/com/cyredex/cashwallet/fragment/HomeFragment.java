@@ -97,12 +97,9 @@ public class HomeFragment extends Fragment {
             @Override
             public void onItemClick(View view, int position) {
                 Task task = tasks.get(position);
-                if (tasks.get(position).getStatus().equals("COMPLETE")) {
+                if (task.getStatus().equals("COMPLETE")) {
                     Toast.makeText(getActivity(), "You already completed this task!\nProceed to next task.", Toast.LENGTH_LONG).show();
                 } else {
-                    task.getTaskId();
-                    task.getTitle();
-                    task.getClick();
                     Intent intent = new Intent(getActivity(), TaskActivity.class);
                     intent.putExtra("taskId", task.getTaskId());
                     intent.putExtra("hits", task.getHits());
@@ -190,7 +187,6 @@ public class HomeFragment extends Fragment {
         loadRewardedAd();
         bannerAd = view.findViewById(R.id.adView);
         loadBannerAd();
-        isAppInstalled(getActivity(), "com.whatsapp");
         return view;
     }
 
@@ -218,7 +214,6 @@ public class HomeFragment extends Fragment {
                     @Override
                     public void onResponse(JSONObject response) {
                         Log.d("MyResVolley", "Res" + response.toString());
-                        response.optString("error");
                         String balance = response.optString("balance");
                         String msg = response.optString("msg");
                         broadcastBalance(context, balance);
@@ -247,7 +242,6 @@ public class HomeFragment extends Fragment {
                     @Override
                     public void onResponse(JSONObject response) {
                         Log.d("MyResVolley", "Res" + response.toString());
-                        response.optString("error");
                         String balance = response.optString("balance");
                         String msg = response.optString("msg");
                         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
@@ -402,11 +396,9 @@ public class HomeFragment extends Fragment {
                     @Override
                     public void onResponse(JSONObject response) {
                         Log.d("MyResVolley", "Res" + response.toString());
-                        String error = "";
-                        JSONArray taskArray = null;
-                        error = response.optString("error");
+                        String error = response.optString("error");
                         if (error.equals("no")) {
-                            taskArray = response.optJSONArray("TaskList");
+                            JSONArray taskArray = response.optJSONArray("TaskList");
                             if (taskArray == null) {
                                 Log.d("ArrayNull", "Returning..");
                                 return;
@@ -431,8 +423,7 @@ public class HomeFragment extends Fragment {
                                 for (int i = 0; i < appArray.length(); i++) {
                                     try {
                                         JSONObject jo = appArray.getJSONObject(i);
-                                        AppInfo t = new AppInfo(jo);
-                                        appList.add(t);
+                                        appList.add(new AppInfo(jo));
                                     } catch (JSONException e) {
                                         e.printStackTrace();
                                     }
